@@ -1,0 +1,89 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_5f6t2knorbn3qfzmat6yd8iuz$_run_closure1$_closure2$_closure4 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private final static String originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure4";
+    private final static String contentSignature = "10b86f71b5abf23ff98dd9e3554239a1";
+    
+    public Object doCall(Object it) {
+        CallSite[] callSites = $getCallSiteArray();
+        return callSites[0].callCurrent(this, new GStringImpl(new Object[]{callSites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/../node_modules/jsc-android/dist"}));
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    public build_5f6t2knorbn3qfzmat6yd8iuz$_run_closure1$_closure2$_closure4(Object _outerInstance, Object _thisObject) {
+        $getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+    
+    
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return contentSignature;
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_5f6t2knorbn3qfzmat6yd8iuz$_run_closure1$_closure2$_closure4.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                classInfo = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = classInfo;
+            }
+
+            return classInfo.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "url";
+        names[1] = "rootDir";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_5f6t2knorbn3qfzmat6yd8iuz$_run_closure1$_closure2$_closure4.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSites = null;
+        if (($callSiteArray == null || (callSites = (CallSiteArray) $callSiteArray.get()) == null)) {
+            callSites = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(callSites);
+        }
+
+        return callSites.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSites = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSites);
+        return callSites;
+    }
+
+    static private SoftReference $callSiteArray;
+    public static transient boolean __$stMC;
+    private static ClassInfo $staticClassInfo;
+}
