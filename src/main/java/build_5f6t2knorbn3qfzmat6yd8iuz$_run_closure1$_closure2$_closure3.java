@@ -17,20 +17,20 @@ public final class build_5f6t2knorbn3qfzmat6yd8iuz$_run_closure1$_closure2$_clos
     private final static String originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure3";
     private final static String contentSignature = "f69568127850f84fcbd9881ea936f421";
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return callSites[0].callCurrent(this, new GStringImpl(new Object[]{callSites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/../node_modules/react-native/android"}));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
     public build_5f6t2knorbn3qfzmat6yd8iuz$_run_closure1$_closure2$_closure3(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
     
     

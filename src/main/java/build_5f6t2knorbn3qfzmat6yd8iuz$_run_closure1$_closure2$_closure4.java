@@ -17,20 +17,20 @@ public final class build_5f6t2knorbn3qfzmat6yd8iuz$_run_closure1$_closure2$_clos
     private final static String originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure4";
     private final static String contentSignature = "10b86f71b5abf23ff98dd9e3554239a1";
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return callSites[0].callCurrent(this, new GStringImpl(new Object[]{callSites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/../node_modules/jsc-android/dist"}));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
     public build_5f6t2knorbn3qfzmat6yd8iuz$_run_closure1$_closure2$_closure4(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
     
     

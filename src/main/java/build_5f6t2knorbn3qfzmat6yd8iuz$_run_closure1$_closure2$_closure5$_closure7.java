@@ -16,20 +16,20 @@ public final class build_5f6t2knorbn3qfzmat6yd8iuz$_run_closure1$_closure2$_clos
     private final static String originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure5$_closure7";
     private final static String contentSignature = "0c528589c966f0460ade759625c15c54";
 	
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return callSites[0].callCurrent(this, "com.facebook.react");
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
     public build_5f6t2knorbn3qfzmat6yd8iuz$_run_closure1$_closure2$_closure5$_closure7(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     

@@ -16,20 +16,20 @@ public final class build_5f6t2knorbn3qfzmat6yd8iuz$_run_closure1$_closure2$_clos
     private final static String originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure5";
     private final static String contentSignature = "c7a903bae495371a3d76efde4d0013ca";
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return callSites[0].callCurrent(this, new build_5f6t2knorbn3qfzmat6yd8iuz$_run_closure1$_closure2$_closure5$_closure7(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
     public build_5f6t2knorbn3qfzmat6yd8iuz$_run_closure1$_closure2$_closure5(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
     
     

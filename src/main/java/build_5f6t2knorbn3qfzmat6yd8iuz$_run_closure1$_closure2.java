@@ -16,7 +16,7 @@ public final class build_5f6t2knorbn3qfzmat6yd8iuz$_run_closure1$_closure2 exten
     private final static String originalClassName = "_BuildScript_$_run_closure1$_closure2";
     private final static String contentSignature = "d1d79d653faf9ed65d811f90edc7b151";
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
 
         callSites[0].callCurrent(this, new build_5f6t2knorbn3qfzmat6yd8iuz$_run_closure1$_closure2$_closure3(this, this.getThisObject()));
@@ -27,14 +27,14 @@ public final class build_5f6t2knorbn3qfzmat6yd8iuz$_run_closure1$_closure2 exten
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
     public build_5f6t2knorbn3qfzmat6yd8iuz$_run_closure1$_closure2(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
     
     

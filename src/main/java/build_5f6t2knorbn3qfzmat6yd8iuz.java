@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -29,14 +30,18 @@ public class build_5f6t2knorbn3qfzmat6yd8iuz extends ProjectScript implements Sc
     }
 
 public build_5f6t2knorbn3qfzmat6yd8iuz() {
-        $getCallSiteArray();
         super();
+        $getCallSiteArray();
     }
 
 public Object run() {
         CallSite[] callSites = $getCallSiteArray();
 
-        return callSites[0].callCurrent(this, new build_5f6t2knorbn3qfzmat6yd8iuz$_run_closure1(this, this));
+        try {
+            return callSites[0].callCurrent(this, new build_5f6t2knorbn3qfzmat6yd8iuz$_run_closure1(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
     
     public static transient boolean __$stMC;
