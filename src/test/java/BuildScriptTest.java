@@ -1,6 +1,7 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.io.File;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,7 +49,7 @@ class BuildScriptTest {
             List<Object> locations = new ArrayList<>();
             for (ArtifactRepository repository : project.getRepositories()) {
                 names.add(repository.getName());
-                java.net.URI url = ((UrlArtifactRepository) repository).getUrl();
+                URI url = ((UrlArtifactRepository) repository).getUrl();
                 locations.add("file".equals(url.getScheme()) ? new File(url) : url.toString());
             }
             assertEquals(List.of(
