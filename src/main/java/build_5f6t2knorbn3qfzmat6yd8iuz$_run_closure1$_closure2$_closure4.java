@@ -25,7 +25,7 @@ public final class build_5f6t2knorbn3qfzmat6yd8iuz$_run_closure1$_closure2$_clos
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public build_5f6t2knorbn3qfzmat6yd8iuz$_run_closure1$_closure2$_closure4(Object _outerInstance, Object _thisObject) {
